@@ -1,0 +1,7 @@
+package kd.bos.service.authorize.model;
+
+/**
+ * IP information checked by ApiAuthService.checkIP.
+ */
+public class ApiIpInfo {
+}
