@@ -2,6 +2,7 @@ package kd.bos.service;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 import kd.bos.dataentity.TypesContainer;
 import kd.bos.logging.Log;
@@ -18,7 +19,7 @@ public class ServiceSvcFactory {
      */
     private static Map<String, String> serviceMap = new HashMap();
 
-    private static Map<String, Object> serviceInstanceMap = new HashMap();
+    private static Map<String, Object> serviceInstanceMap = new ConcurrentHashMap<>();
 
     private static Log log = LogFactory.getLog(ServiceSvcFactory.class);
 
