@@ -5,6 +5,6 @@ package kd.bos.portal.aggregator;
  */
 public interface ApiAggregatePostProcessor {
 	  GeneralResponse getData();
-	  void beforInvoke(ApiDefinition paramApiDefinition);
-	  void afaterCompletion(ApiDefinition paramApiDefinition);
+	  void beforInvoke(ApiDefinition apiDefinition);
+	  void afaterCompletion(ApiDefinition apiDefinition);
 }
