@@ -17,7 +17,7 @@ public class ServiceSvcFactory {
      * Keys are simple class names, so interfaces with the same simple name in different packages
      * share one entry.
      */
-    private static Map<String, String> serviceMap = new HashMap();
+    private static Map<String, String> serviceMap = new HashMap<>();
 
     private static Map<String, Object> serviceInstanceMap = new ConcurrentHashMap<>();
 
@@ -41,7 +41,7 @@ public class ServiceSvcFactory {
             return (T) serviceObj;
         }
 
-        String clzFullPath = (String) serviceMap.get(key);
+        String clzFullPath = serviceMap.get(key);
         if (null == clzFullPath) {
             return null;
         }
