@@ -45,7 +45,7 @@ public class ParameterWriterServiceImpl implements IParameterWriterService {
     }
 
     @Override
-    public void saveUserOptionParameter(long userId, String appId, String formId, String data, boolean isDefaultPlar) {
+    public void saveUserOptionParameter(long userId, String appId, String formId, String data, boolean isDefaultPlan) {
         throw new UnsupportedOperationException();
     }
 

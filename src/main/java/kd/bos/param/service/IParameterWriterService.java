@@ -79,9 +79,9 @@ public interface IParameterWriterService {
      * @param appId：应用ID
      * @param formId：模块ID
      * @param data：数据
-     * @param isDefaultPlar：是否为默认方案
+     * @param isDefaultPlan：是否为默认方案
      */
-    void saveUserOptionParameter(long userId, String appId, String formId, String data, boolean isDefaultPlar);
+    void saveUserOptionParameter(long userId, String appId, String formId, String data, boolean isDefaultPlan);
 
     /**
      * 保存可复用的个人参数
