@@ -308,7 +308,7 @@ public interface IParameterReaderService {
     }
 
     /**
-     * Declared without docs; the default likewise returns a fresh, empty, mutable map, never null.
+     * The default likewise returns a fresh, empty, mutable map, never null.
      */
     default Map<String, String> loadAppCustomParameterFromCache(AppCustomParam customParam) {
         return new HashMap<>(0);
